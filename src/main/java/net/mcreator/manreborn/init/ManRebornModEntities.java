@@ -22,17 +22,17 @@ public class ManRebornModEntities {
 	 * the server. All three types track at range 64 and send updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<TheManRebornStalkEntity>> THE_MAN_REBORN_STALK = register("the_man_reborn_stalk",
-			EntityType.Builder.m_20704_(TheManRebornStalkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TheManRebornStalkEntity>m_20704_(TheManRebornStalkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheManRebornStalkEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The kill type passes 1f, 1f to the last builder call, where the stalk and chase types pass
 	 * 0.6f, 1.8f.
 	 */
 	public static final RegistryObject<EntityType<TheManRebornKillEntity>> THE_MAN_REBORN_KILL = register("the_man_reborn_kill",
-			EntityType.Builder.m_20704_(TheManRebornKillEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TheManRebornKillEntity>m_20704_(TheManRebornKillEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheManRebornKillEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<TheManRebornChaseEntity>> THE_MAN_REBORN_CHASE = register("the_man_reborn_chase",
-			EntityType.Builder.m_20704_(TheManRebornChaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TheManRebornChaseEntity>m_20704_(TheManRebornChaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheManRebornChaseEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,42 @@
+package net.mcreator.manreborn.entity;
+
+import net.mcreator.manreborn.init.ManRebornModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheManRebornKillEntity extends Monster {
+	/**
+	 * The custom client factory: the client builds the entity with the registered type.
+	 */
+	public TheManRebornKillEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ManRebornModEntities.THE_MAN_REBORN_KILL.get(), world);
+	}
+
+	public TheManRebornKillEntity(EntityType<TheManRebornKillEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ManRebornModEntities.THE_MAN_REBORN_KILL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

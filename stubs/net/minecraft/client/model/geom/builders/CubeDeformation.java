@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.19.2 (stubs/): how much a cube grows on each side. */
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}
