@@ -2,5 +2,6 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-	void vertex(float x, float y, float z, float red, float green, float blue, float alpha, int overlay, int light);
+	/** u and v are the texture coordinates, 0 to 1 across the texture. */
+	void vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light);
 }

@@ -37,13 +37,25 @@ public class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	/** A box, drawn as six faces of four vertices. */
+	/**
+	 * A box, drawn as six faces of four vertices. Its faces are unfolded on the texture from (u, v): the
+	 * x faces, the y faces and the z faces each take their own rectangle of the net.
+	 */
 	public static class Cube {
 		private final float[] min, max;
+		private final float[][] faces;
 
-		public Cube(float x, float y, float z, float width, float height, float depth, float grow) {
+		public Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, float textureWidth, float textureHeight) {
 			this.min = new float[] {x - grow, y - grow, z - grow};
 			this.max = new float[] {x + width + grow, y + height + grow, z + depth + grow};
+			this.faces = new float[][] {{u, v + depth, depth, height}, {u + depth + width, v + depth, depth, height}, {u + depth, v, width, depth},
+					{u + depth + width, v, width, depth}, {u + depth, v + depth, width, height}, {u + 2 * depth + width, v + depth, width, height}};
+			for (float[] face : faces) {
+				face[0] /= textureWidth;
+				face[2] /= textureWidth;
+				face[1] /= textureHeight;
+				face[3] /= textureHeight;
+			}
 		}
 
 		public void compile(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
@@ -55,7 +67,8 @@ public class ModelPart {
 					point[next] = (corner & 1) == 0 ? min[next] : max[next];
 					point[last] = (corner & 2) == 0 ? min[last] : max[last];
 					float[] at = poseStack.transform(point[0] / 16, point[1] / 16, point[2] / 16);
-					consumer.vertex(at[0], at[1], at[2], red, green, blue, alpha, overlay, light);
+					float u = faces[face][0] + ((corner & 1) == 0 ? 0 : faces[face][2]), v = faces[face][1] + ((corner & 2) == 0 ? 0 : faces[face][3]);
+					consumer.vertex(at[0], at[1], at[2], red, green, blue, alpha, u, v, overlay, light);
 				}
 			}
 		}

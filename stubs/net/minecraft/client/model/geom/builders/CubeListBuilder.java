@@ -1,19 +1,23 @@
-/* Stand-in for Minecraft 1.19.2 (stubs/): the cubes of a model part; texture offsets and mirroring are not drawn by the stand-in. */
+/* Stand-in for Minecraft 1.19.2 (stubs/): the cubes of a model part, each baked against the layer's texture size; mirroring is not drawn by the stand-in. */
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiFunction;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	final List<BiFunction<Integer, Integer, ModelPart.Cube>> cubes = new ArrayList<>();
+	private int u, v;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
 		return this;
 	}
 
@@ -26,7 +30,8 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth, deformation.grow()));
+		int u = this.u, v = this.v;
+		cubes.add((textureWidth, textureHeight) -> new ModelPart.Cube(u, v, x, y, z, width, height, depth, deformation.grow(), textureWidth, textureHeight));
 		return this;
 	}
 }

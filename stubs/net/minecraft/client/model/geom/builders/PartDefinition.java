@@ -4,16 +4,17 @@ package net.minecraft.client.model.geom.builders;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
+	private final List<BiFunction<Integer, Integer, ModelPart.Cube>> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+	PartDefinition(List<BiFunction<Integer, Integer, ModelPart.Cube>> cubes, PartPose pose) {
 		this.cubes = cubes;
 		this.pose = pose;
 	}
@@ -24,9 +25,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	ModelPart bake() {
+	ModelPart bake(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes, baked, pose);
+		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+		return new ModelPart(cubes.stream().map(cube -> cube.apply(textureWidth, textureHeight)).toList(), baked, pose);
 	}
 }

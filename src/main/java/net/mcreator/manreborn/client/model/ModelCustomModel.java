@@ -382,9 +382,9 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
                 .m_171514_(48, 2).m_171488_(1.275F, -12.4417F, -1.4667F, 0.3F, 0.9F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(50, 65).m_171488_(1.675F, -12.4417F, -2.2667F, 0.5F, 0.9F, 2.1F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 12.9692F, -1.9183F, -0.3927F, 0.0F, 0.0F));
 
-        // The two 64s are the texture width and height that every texture offset in this layer is
+        // The two 128s are the texture width and height that every texture offset in this layer is
         // measured against.
-        return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+        return LayerDefinition.m_171565_(meshdefinition, 128, 128);
     }
 
     /**

@@ -644,9 +644,9 @@ public class Modelcustomthing<T extends Entity> extends EntityModel<T> {
 						.m_171514_(50, 65).m_171488_(1.675F, -12.4417F, -2.2667F, 0.5F, 0.9F, 2.1F,
 								new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 12.9692F, -1.9183F, -0.3927F, 0.0F, 0.0F));
-		// The texture is 64 × 64 pixels. Every texture offset above is a pixel position in this
+		// The texture is 128 × 128 pixels. Every texture offset above is a pixel position in this
 		// grid.
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**

@@ -563,9 +563,9 @@ public class Modelcustomthing2<T extends Entity> extends EntityModel<T> {
 						.m_171488_(1.275F, -12.4417F, -1.4667F, 0.3F, 0.9F, 2.0F, new CubeDeformation(0.0F)).m_171514_(50, 65)
 						.m_171488_(1.675F, -12.4417F, -2.2667F, 0.5F, 0.9F, 2.1F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 12.9692F, -1.9183F, -0.3927F, 0.0F, 0.0F));
-		// The two 64s are the texture width and height that the texture offsets above are read
+		// The two 128s are the texture width and height that the texture offsets above are read
 		// against. Changing them changes where every box samples the texture.
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	@Override

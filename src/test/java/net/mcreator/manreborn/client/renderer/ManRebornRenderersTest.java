@@ -1,6 +1,7 @@
 package net.mcreator.manreborn.client.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,6 +52,7 @@ class ManRebornRenderersTest {
 			BufferBuilder buffer = new BufferBuilder();
 			model.m_7695_(new PoseStack(), buffer, 0, 0, 1, 1, 1, 1);
 			assertEquals(MODEL_VERTICES, buffer.vertices, model.getClass().getSimpleName());
+			assertTrue(buffer.maxU <= 1 && buffer.maxV <= 1, model.getClass().getSimpleName() + " samples outside its texture");
 		}
 	}
 
