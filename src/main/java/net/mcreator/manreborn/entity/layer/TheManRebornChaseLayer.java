@@ -24,8 +24,7 @@ public class TheManRebornChaseLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("man_reborn", "geo/manreimagined.geo.json");
 
 	public TheManRebornChaseLayer(IGeoRenderer<?> entityRendererIn) {
-		// The raw cast lets a renderer of any entity type be passed to the superclass constructor.
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

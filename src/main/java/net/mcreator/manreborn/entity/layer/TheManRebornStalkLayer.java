@@ -23,7 +23,7 @@ public class TheManRebornStalkLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("man_reborn", "geo/manreimagined.geo.json");
 
 	public TheManRebornStalkLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
